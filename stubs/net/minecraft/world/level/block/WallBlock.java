@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's WallBlock, for building and running the mod without the game (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -47,7 +47,8 @@ public class FMLModContainer {
 	 * with its mod event bus in place, then fires registration: blocks, items, creative tabs.
 	 */
 	public static Object load(String className) throws Exception {
-		Mod mod = Class.forName(className).getAnnotation(Mod.class);
+		Class<?> type = Class.forName(className);
+		Mod mod = type.getAnnotation(Mod.class);
 		List<Config> mods = new TomlParser().parse(FMLModContainer.class.getResourceAsStream("/META-INF/mods.toml")).get("mods");
 		if (mod == null || mods.stream().noneMatch(entry -> mod.value().equals(entry.get("modId")))) {
 			throw new IllegalArgumentException(className + " is not a mod: it carries no @Mod with a modId that META-INF/mods.toml lists");
@@ -57,7 +58,7 @@ public class FMLModContainer {
 		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		Object instance = Class.forName(className).getConstructor().newInstance();
+		Object instance = type.getConstructor().newInstance();
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
 		bus.post(Registries.f_279569_);

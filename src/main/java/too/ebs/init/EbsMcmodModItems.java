@@ -141,10 +141,9 @@ public class EbsMcmodModItems {
 	public static final RegistryObject<Item> AMETHYST_BRICK_WALL = block(EbsMcmodModBlocks.AMETHYST_BRICK_WALL);
 
 	/**
-	 * Registers a BlockItem named after the given block's id, using the value m_135815_ returns
-	 * for that id. No item name is written out, so renaming a block also renames its item. Two
-	 * blocks whose ids give the same value would clash here, and the duplicate name would be
-	 * rejected when the class loads.
+	 * Registers a BlockItem named after the path of the given block's id. No item name is written
+	 * out, so renaming a block also renames its item. Two blocks with the same path would clash
+	 * here, and the duplicate name would be rejected when the class loads.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// Only getId() is called right away, which works before the block exists. block.get() is

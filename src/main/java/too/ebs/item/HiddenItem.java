@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 public class HiddenItem extends Item {
 
     public HiddenItem() {
-        // Every instance gets identical properties, passing 1 and common rarity.
+        // Stacks to one, with common rarity.
         super(new Properties().m_41487_(1).m_41497_(Rarity.COMMON));
     }
 }

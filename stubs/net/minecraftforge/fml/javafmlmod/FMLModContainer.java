@@ -46,7 +46,7 @@ public class FMLModContainer {
 	 * META-INF/mods.toml lists, reads the mod's en_us.json into the language, constructs the class
 	 * with its mod event bus in place, then fires registration: blocks, items, creative tabs.
 	 */
-	public static Object load(String className) throws Exception {
+	public static void load(String className) throws Exception {
 		Class<?> type = Class.forName(className);
 		Mod mod = type.getAnnotation(Mod.class);
 		List<Config> mods = new TomlParser().parse(FMLModContainer.class.getResourceAsStream("/META-INF/mods.toml")).get("mods");
@@ -58,11 +58,10 @@ public class FMLModContainer {
 		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		Object instance = type.getConstructor().newInstance();
+		type.getConstructor().newInstance();
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
 		bus.post(Registries.f_279569_);
-		return instance;
 	}
 
 	private static <T> void print(String title, ForgeRegistry<T> registry, Function<T, String> describe) {
